@@ -1,0 +1,99 @@
+package com.cyleren.skincare;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.cyleren.skincare.model.Category;
+
+import java.util.List;
+
+/**
+ * Rows whose name is exactly "ads" become banner slots; every other row shows a title and an
+ * image.
+ */
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyViewHolder> {
+
+    private List<Category> moviesList;
+    /**
+     * Only the most recently created banner is kept here; each ad row bind replaces it.
+     */
+    private AdView mAdView;
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        public TextView txtDesign;
+        ImageView imgView;
+        LinearLayout banner_container;
+
+        public MyViewHolder(View view) {
+            super(view);
+            txtDesign = (TextView) view.findViewById(R.id.txtDesign);
+            imgView=view.findViewById(R.id.imgView);
+
+            banner_container=view.findViewById(R.id.banner_container);
+
+        }
+    }
+
+    Context context;
+    /**
+     * The list is kept by reference, so the owner's later additions appear after it calls
+     * notifyDataSetChanged.
+     */
+    public CategoryAdapter(List<Category> moviesList, Context context) {
+        this.moviesList = moviesList;
+        this.context = context;
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.category_item, parent, false);
+
+        return new MyViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        Category category=moviesList.get(position);
+
+        // The match is an exact, case-sensitive string comparison, and the name must not be null.
+        if (category.getDesignName().equals("ads")){
+            // Ad holders may be reused, but every bind of an ad row adds another banner to the
+            // same container.
+            holder.setIsRecyclable(true);
+            holder.banner_container.setVisibility(View.VISIBLE);
+            mAdView = new AdView(context, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+            // Add the ad view to your activity layout
+            holder.banner_container.addView(mAdView);
+            // Request an ad
+            mAdView.loadAd();
+            holder.txtDesign.setVisibility(View.GONE);
+            holder.imgView.setVisibility(View.GONE);
+
+        }else {
+            // Content rows are never recycled, so each one keeps its own inflated view.
+            holder.setIsRecyclable(false);
+            holder.txtDesign.setText(category.getDesignName());
+            // The image id must be a real drawable resource; ad rows carry 0 and never reach this
+            // branch.
+            holder.imgView.setBackground(context.getResources().getDrawable(category.getImgDrawable()));
+
+        }
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return moviesList.size();
+    }
+}
