@@ -109,4 +109,10 @@ public class AboutAppActivity extends RootActivity {
         }
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        mAdView.destroy();
+        super.onDestroy();
+    }
 }

@@ -65,10 +65,16 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
     public void onBindViewHolder(MyViewHolder holder, int position) {
         Category category=moviesList.get(position);
 
+        // A reused holder may still carry the banner of the ad row it showed before; that banner
+        // is released before the holder is bound again.
+        if (holder.banner_container.getChildCount() > 0) {
+            ((AdView) holder.banner_container.getChildAt(0)).destroy();
+            holder.banner_container.removeAllViews();
+        }
+
         // The match is an exact, case-sensitive string comparison, and the name must not be null.
         if (category.getDesignName().equals("ads")){
-            // Ad holders may be reused, but every bind of an ad row adds another banner to the
-            // same container.
+            // Ad holders may be reused; the container was emptied above, so it holds one banner.
             holder.setIsRecyclable(true);
             holder.banner_container.setVisibility(View.VISIBLE);
             mAdView = new AdView(context, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
@@ -80,8 +86,12 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
             holder.imgView.setVisibility(View.GONE);
 
         }else {
-            // Content rows are never recycled, so each one keeps its own inflated view.
+            // Content rows are never recycled, but one may be bound into a reused ad holder, so the
+            // banner slot is hidden and the title and image shown again.
             holder.setIsRecyclable(false);
+            holder.banner_container.setVisibility(View.GONE);
+            holder.txtDesign.setVisibility(View.VISIBLE);
+            holder.imgView.setVisibility(View.VISIBLE);
             holder.txtDesign.setText(category.getDesignName());
             // The image id must be a real drawable resource; ad rows carry 0 and never reach this
             // branch.

@@ -62,8 +62,11 @@ public class MainActivity extends AppCompatActivity {
                 // the bounds of spaList.
                 Category category=spaList.get(position);
 
-                // Each row that can be tapped needs a type that parses as an integer; parseInt
-                // accepts neither an empty nor a non-numeric string.
+                // The banner rows carry an empty type and open nothing; every other row's type
+                // parses as an integer.
+                if (category.getType().isEmpty()){
+                    return;
+                }
                 int type=Integer.parseInt(category.getType());
                 Intent intent;
                 // Types 12 and 22 open a sub-list, 56 opens the about screen, and any other number
@@ -214,5 +217,11 @@ public class MainActivity extends AppCompatActivity {
             interstitialAd.show();
         }
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 }

@@ -34,6 +34,7 @@ public class SkinCareDetails extends RootActivity{
     LinearLayout banner_container1;
     private AdView mAdView;
     private AdView mAdView1;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -76,7 +77,7 @@ public class SkinCareDetails extends RootActivity{
         mAdView.loadAd();
         // Posting to the main looper keeps callFb on the UI thread, which it needs because it adds
         // a view to the layout. The 3000 ms delay staggers the second ad request behind the first.
-        new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // this code will be executed after 3 seconds
@@ -527,5 +528,16 @@ public class SkinCareDetails extends RootActivity{
         // The screen always finishes, whether or not an ad was shown. The super method is not
         // called, so finish is the only thing that closes the activity here.
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A screen left within three seconds never gets the second banner.
+        handler.removeCallbacksAndMessages(null);
+        mAdView.destroy();
+        if (mAdView1 != null) {
+            mAdView1.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -1,6 +1,7 @@
 package com.cyleren.skincare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.ads.AdView;
@@ -58,6 +60,25 @@ public class MainActivityTest {
         assertEquals(SubListActivity.class.getName(), Rows.tap(home, 1).getComponent().getClassName());
         assertEquals(SubListActivity.class.getName(), Rows.tap(home, 2).getComponent().getClassName());
         assertEquals(AboutAppActivity.class.getName(), Rows.tap(home, 39).getComponent().getClassName());
+        assertNull(Rows.tap(home, 14));
+    }
+
+    @Test
+    public void reboundHoldersShowOneBannerOnAdRowsOnly() {
+        // Rows 14 to 33 in view: rebinding hands the banner holders to rows 14 and 15.
+        RecyclerView list = home.findViewById(R.id.my_recycler_view);
+        ((LinearLayoutManager) list.getLayoutManager()).scrollToPositionWithOffset(14, 0);
+        Rows.layOut(home, 1280);
+        list.getAdapter().notifyDataSetChanged();
+        Rows.layOut(home, 1280);
+        assertEquals(14, list.getChildAdapterPosition(list.getChildAt(0)));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            int position = list.getChildAdapterPosition(row);
+            boolean ad = position == 14 || position == 32;
+            assertEquals("row " + position, ad ? 1 : 0, ((LinearLayout) row.findViewById(R.id.banner_container)).getChildCount());
+            assertEquals("row " + position, ad ? View.GONE : View.VISIBLE, row.findViewById(R.id.txtDesign).getVisibility());
+        }
     }
 
     @Test

@@ -16,10 +16,14 @@ import org.robolectric.Robolectric;
 final class Rows {
 
     static RecyclerView layOut(Activity activity) {
+        return layOut(activity, 20000);
+    }
+
+    static RecyclerView layOut(Activity activity, int height) {
         RecyclerView list = activity.findViewById(R.id.my_recycler_view);
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 20000);
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, height);
         return list;
     }
 
