@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyViewHolder> {
 
-    private List<Category> moviesList;
+    private List<Category> categoryList;
     /**
      * Only the most recently created banner is kept here; each ad row bind replaces it.
      */
@@ -48,8 +48,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
      * The list is kept by reference, so the owner's later additions appear after it calls
      * notifyDataSetChanged.
      */
-    public CategoryAdapter(List<Category> moviesList, Context context) {
-        this.moviesList = moviesList;
+    public CategoryAdapter(List<Category> categoryList, Context context) {
+        this.categoryList = categoryList;
         this.context = context;
     }
 
@@ -63,7 +63,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        Category category=moviesList.get(position);
+        Category category=categoryList.get(position);
 
         // A reused holder may still carry the banner of the ad row it showed before; that banner
         // is released before the holder is bound again.
@@ -104,6 +104,6 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return categoryList.size();
     }
 }

@@ -103,9 +103,9 @@ public class MainActivity extends AppCompatActivity {
                 interstitialAd.buildLoadAdConfig()
                         .build());
 
-        // The list is filled after the adapter is attached, which is why prepareMovieData ends
+        // The list is filled after the adapter is attached, which is why prepareCategoryData ends
         // with notifyDataSetChanged.
-        prepareMovieData();
+        prepareCategoryData();
 
 
     }
@@ -116,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
      * Insertion order is display order. The two "ads" rows end up at positions 14 and 32 of 40,
      * and each type string is used once.
      */
-    private void prepareMovieData() {
+    private void prepareCategoryData() {
 
        spaList.add(new Category("\u0995\u09bf\u09ad\u09be\u09ac\u09c7 \u0997\u09cb\u09b2\u09be\u09aa\u09bf \u09a0\u09cb\u0981\u099f \u09ac\u09be\u09a8\u09be\u09ac\u09c7\u09a8 ", R.drawable.lip, "1"));
        spaList.add(new Category("\u09ae\u09c7\u09df\u09c7\u09a6\u09c7\u09b0 \u09ac\u09c7\u09b6 \u0995\u09bf\u099b\u09c1 \u09ab\u09c7\u09b8\u09aa\u09cd\u09af\u09be\u0995 ", R.drawable.facepack, "12"));
