@@ -98,13 +98,13 @@ public class AboutAppActivity extends RootActivity {
 
 
     /**
-     * MainActivity.flag is shared with other screens, so the full-screen ad shows on every seventh
-     * back press overall (7, 14, 21, …), not per screen.
+     * MainActivity.backPressCount is shared with other screens, so the full-screen ad shows on
+     * every seventh back press overall (7, 14, 21, …), not per screen.
      */
     @Override
     public void onBackPressed() {
-        MainActivity.flag++;
-        if (MainActivity.flag % 7==0){
+        MainActivity.backPressCount++;
+        if (MainActivity.backPressCount % 7==0){
             StartAppAd.onBackPressed(this);
         }
         finish();

@@ -25,7 +25,7 @@ import java.util.List;
 public class MainActivity extends AppCompatActivity {
 
     // Counts back presses across screens to pace full-screen ads
-    public static int flag;
+    public static int backPressCount;
     /**
      * This same list instance is handed to the adapter, so positions reported by the touch
      * listener index into it directly.
@@ -208,8 +208,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * The back button here does not change flag, and finish runs whether or not the ad is loaded.
-     * The ad is never reloaded, so it shows at most once per instance.
+     * The back button here does not change backPressCount, and finish runs whether or not the ad
+     * is loaded. The ad is never reloaded, so it shows at most once per instance.
      */
     @Override
     public void onBackPressed() {

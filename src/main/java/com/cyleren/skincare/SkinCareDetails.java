@@ -519,10 +519,10 @@ public class SkinCareDetails extends RootActivity{
     public void onBackPressed() {
         // The counter is a static field on MainActivity, so it is shared across every detail
         // screen and keeps growing for the life of the process, not just this screen.
-        MainActivity.flag++;
-        // The interstitial shows on every seventh exit. For example, the flag values 7, 14 and 21
+        MainActivity.backPressCount++;
+        // The interstitial shows on every seventh exit. For example, the counts 7, 14 and 21
         // trigger it, while 8 through 13 do not.
-        if(MainActivity.flag % 7 == 0){
+        if(MainActivity.backPressCount % 7 == 0){
             StartAppAd.showAd(SkinCareDetails.this);
         }
         // The screen always finishes, whether or not an ad was shown. The super method is not

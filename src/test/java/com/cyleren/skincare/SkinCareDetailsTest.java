@@ -78,7 +78,7 @@ public class SkinCareDetailsTest {
 
     @Test
     public void everySeventhBackOverDetailsAndAboutShowsTheStartAppAd() {
-        MainActivity.flag = 0;
+        MainActivity.backPressCount = 0;
         Intent details = Rows.fromHome(8);
         Intent about = Rows.fromHome(39);
         for (int press = 1; press <= 7; press++) {
