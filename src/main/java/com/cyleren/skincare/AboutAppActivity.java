@@ -44,7 +44,7 @@ public class AboutAppActivity extends RootActivity {
         });
 
 
-        banner_container = (LinearLayout) findViewById(R.id.banner_container);
+        banner_container = findViewById(R.id.banner_container);
         mAdView = new AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_90);
         // Add the ad view to your activity layout
         banner_container.addView(mAdView);

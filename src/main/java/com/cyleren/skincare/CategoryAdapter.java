@@ -35,7 +35,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.MyView
 
         public MyViewHolder(View view) {
             super(view);
-            txtDesign = (TextView) view.findViewById(R.id.txtDesign);
+            txtDesign = view.findViewById(R.id.txtDesign);
             imgView=view.findViewById(R.id.imgView);
 
             banner_container=view.findViewById(R.id.banner_container);

@@ -46,19 +46,19 @@ public class SkinCareDetails extends RootActivity{
             // btnHeader lines after it in the same try block are skipped.
             type = Integer.parseInt(getIntent().getStringExtra("type"));
             getSupportActionBar().setTitle(getIntent().getStringExtra("name"));
-             btnHeader = (TextView)findViewById(R.id.btnHeader);
+             btnHeader = findViewById(R.id.btnHeader);
             btnHeader.setText(getIntent().getStringExtra("name"));
         }catch (Exception e){
 
         }
 
-        txtView1 = (TextView)findViewById(R.id.txtView1);
-        txtView2 = (TextView)findViewById(R.id.txtView2);
-        txtView3 = (TextView)findViewById(R.id.txtView3);
-        txtView4 = (TextView)findViewById(R.id.txtView4);
-        imgView = (ImageView) findViewById(R.id.imgView);
-        banner_container = (LinearLayout) findViewById(R.id.banner_container);
-        banner_container1 = (LinearLayout) findViewById(R.id.banner_container1);
+        txtView1 = findViewById(R.id.txtView1);
+        txtView2 = findViewById(R.id.txtView2);
+        txtView3 = findViewById(R.id.txtView3);
+        txtView4 = findViewById(R.id.txtView4);
+        imgView = findViewById(R.id.imgView);
+        banner_container = findViewById(R.id.banner_container);
+        banner_container1 = findViewById(R.id.banner_container1);
         Bundle bundle = getIntent().getExtras();
         if(bundle!=null) {
             // "picture" is read as an int resource id, unlike "type", which is a string. getInt
