@@ -64,8 +64,8 @@ public class SkinCareDetails extends RootActivity{
             // "picture" is read as an int resource id, unlike "type", which is a string. getInt
             // returns 0 when the key is absent, so callers are expected to always pass a valid
             // drawable id.
-            int page_values = bundle.getInt("picture");
-            imgView.setBackground(getResources().getDrawable(page_values));
+            int pictureId = bundle.getInt("picture");
+            imgView.setBackground(getResources().getDrawable(pictureId));
         }
 
         // The 90-high banner is requested right away. The second banner follows three seconds
